@@ -31,9 +31,9 @@ public interface StoreService {
     @WebResult(targetNamespace = "")
     public String add(
         @WebParam(name = "arg0", targetNamespace = "")
-        String arg0,
+        String name,
         @WebParam(name = "arg1", targetNamespace = "")
-        int arg1);
+        int quantity);
 
     // No arguments, so which cart is checked out is not part of the request.
     @WebMethod

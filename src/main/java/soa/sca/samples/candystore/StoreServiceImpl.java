@@ -20,21 +20,21 @@ public class StoreServiceImpl implements StoreService {
 
     private List<Record> cart;
 
-    public synchronized String add(String arg0, int arg1) {
+    public synchronized String add(String name, int quantity) {
         for (Product candy : catalog) {
-            if (candy.getName().equals(arg0)) {
+            if (candy.getName().equals(name)) {
                 if (cart == null) {
                     cart = new ArrayList<>();
                 }
                 Record record = new Record();
-                record.setData(product(arg0, candy.getPrice(), arg1));
+                record.setData(product(name, candy.getPrice(), quantity));
                 // Records never leave a cart, so its size makes a new key.
                 record.setKey(String.valueOf(cart.size() + 1));
                 cart.add(record);
                 return record.getKey();
             }
         }
-        throw new IllegalArgumentException("No product named " + arg0 + " in the catalog");
+        throw new IllegalArgumentException("No product named " + name + " in the catalog");
     }
 
     public synchronized String checkoutCart() {
